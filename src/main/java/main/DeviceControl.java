@@ -8,6 +8,11 @@ package main;
  */
 public class DeviceControl {
 
+    static {
+        System.loadLibrary("DeviceControl");
+        load();
+    }
+
     private native static void load();
 
     /**
